@@ -1,0 +1,16 @@
+package androidx.lifecycle.runtime;
+
+public abstract class R$id {
+
+		/**
+		 * Set at class initialization, not inlined as a constant.
+		 */
+		public static final int view_tree_lifecycle_owner;
+
+		static {
+			view_tree_lifecycle_owner = 2131234097;
+		}
+
+		public R$id () {
+		}
+	}
