@@ -89,7 +89,7 @@ public class ActivitiesTest
 		assertEquals (List.of (activate ("ForgottenPasswordUpdateActivity", "System.Int32, mscorlib", layout)), records ());
 		ActivityController.of (activity).create ();
 		assertNotNull (activity.findViewById (android.R.id.text1));
-		assertSame (activity, activity.getWindow ().getDecorView ().getTag (androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner));
+		assertSame (activity, activity.getWindow ().getDecorView ().getTag (androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner));
 	}
 
 	@Test

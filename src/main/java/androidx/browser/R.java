@@ -1,12 +1,14 @@
 package androidx.browser;
 
-/**
- * Resource IDs for views and tags used by this library's layouts. Each value must equal the ID the
- * packaged resources give the same name, so change names and values only together with those
- * resources.
- */
-public abstract class R$id {
-
+public final class R
+{
+	/**
+	 * Resource IDs for views and tags used by this library's layouts. Each value must equal the ID the
+	 * packaged resources give the same name, so change names and values only together with those
+	 * resources.
+	 */
+	public abstract static class id
+	{
 		public static final int accessibility_action_clickable_span = 2131230864;
 
 		/**
@@ -175,7 +177,59 @@ public abstract class R$id {
 			browser_actions_menu_items = 2131231099;
 			browser_actions_menu_view = 2131231100;
 		}
+	}
 
-		public R$id () {
+	public abstract static class layout
+	{
+		/**
+		 * These two layout IDs are set in the static block, so callers read them at runtime rather
+		 * than inlining them. The rest are constants.
+		 */
+		public static final int browser_actions_context_menu_page;
+
+		public static final int browser_actions_context_menu_row;
+
+		public static final int custom_dialog = 2131427446;
+
+		public static final int notification_action = 2131427851;
+
+		public static final int notification_action_tombstone = 2131427852;
+
+		public static final int notification_template_custom_big = 2131427860;
+
+		public static final int notification_template_icon_group = 2131427861;
+
+		public static final int notification_template_part_chronometer = 2131427865;
+
+		public static final int notification_template_part_time = 2131427866;
+
+		static {
+			browser_actions_context_menu_page = 2131427384;
+			browser_actions_context_menu_row = 2131427385;
 		}
 	}
+
+	public abstract static class string
+	{
+		/**
+		 * Assigned in the static block below, so referencing code reads these when this class
+		 * loads.
+		 */
+		public static final int copy_toast_msg;
+
+		public static final int fallback_menu_item_copy_link;
+
+		public static final int fallback_menu_item_open_in_browser;
+
+		public static final int fallback_menu_item_share_link;
+
+		public static final int status_bar_notification_info_overflow = 2131689654;
+
+		static {
+			copy_toast_msg = 2131689556;
+			fallback_menu_item_copy_link = 2131689566;
+			fallback_menu_item_open_in_browser = 2131689567;
+			fallback_menu_item_share_link = 2131689568;
+		}
+	}
+}

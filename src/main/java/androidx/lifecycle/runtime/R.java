@@ -1,7 +1,9 @@
 package androidx.lifecycle.runtime;
 
-public abstract class R$id {
-
+public final class R
+{
+	public abstract static class id
+	{
 		/**
 		 * Set at class initialization, not inlined as a constant.
 		 */
@@ -10,7 +12,5 @@ public abstract class R$id {
 		static {
 			view_tree_lifecycle_owner = 2131234097;
 		}
-
-		public R$id () {
-		}
 	}
+}
